@@ -68,7 +68,7 @@ public class EffsExample {
 		hit(entity);
 		entity.m_7292_(new MobEffectInstance(EffsModMobEffects.KOKUSEN_BUFF.get(), 400, 1, true, true));
 		entity.m_150109_().f_35974_.remove(0);
-		entity.m_21120_(MAIN_HAND).m_41720_().m_7203_(entity.m_9236_(), entity, MAIN_HAND);
+		EffsModItems.SLIPPER_ITEM.get().m_7203_(entity.m_9236_(), entity, MAIN_HAND);
 		entity.m_21253_();
 		tick(entity, 40);
 		System.out.println(ids() + "\n" + EffsModTabs.CREATIVE_TAB.get().m_260957_() + "\n" + sent(entity).values() + "\n" + commands(entity) + "\n" + entity.m_150109_().f_35974_);

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.symerex.efs.client.model.Modelrock_Converted;
+import net.symerex.efs.entity.SlipperShotEntity;
 import net.symerex.efs.init.*;
 import net.symerex.efs.procedures.SlipperItemRangedItemUsedProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -77,7 +78,7 @@ class EffsTest extends EffsExample {
 		slipper.m_7203_(entity.m_9236_(), entity, MAIN_HAND);
 		entity.m_21253_();
 		SlipperItemRangedItemUsedProcedure.execute(entity.m_9236_(), entity);
-		assertEquals(List.of(MAIN_HAND, 1, 100, "SlipperShotEntity"), List.of(entity.f_20912_, entity.m_21124_(f_19596_).m_19564_(), sent(entity).get(f_123760_), entity.m_9236_().entities.get(1).m_7755_().getString()));
+		assertEquals(List.of(MAIN_HAND, 1, 100, new ItemStack(slipper)), List.of(entity.f_20912_, entity.m_21124_(f_19596_).m_19564_(), sent(entity).get(f_123760_), ((SlipperShotEntity) entity.m_9236_().entities.get(1)).m_7846_()));
 		tick(entity, 39);
 		assertEquals("[] 1", commands(entity) + " " + entity.m_150109_().f_35974_.size());
 		tick(entity, 1);
