@@ -57,11 +57,6 @@ public class EffsExample {
 	}
 
 	public static void main(String[] args) {
-		try {
-			EffsModItems.KOKUSEN.get();
-		} catch (NullPointerException e) {
-			System.out.println(e.getMessage());
-		}
 		load();
 		Player entity = player(EffsModItems.KOKUSEN.get(), EffsModItems.SLIPPER_ITEM.get());
 		entity.m_21011_(MAIN_HAND, true);

@@ -14,8 +14,8 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21211_() { return useItem; }
-	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public void m_6672_(InteractionHand hand) { var stack = m_21120_(hand); if (stack.m_41720_().m_8105_(stack) > 0) useItem = stack; }
 	public void m_21253_() { useItem.m_41720_().m_5551_(useItem, level, this, 0); useItem = ItemStack.f_41583_; }
-	public void m_21011_(InteractionHand hand, boolean b) { ItemStack stack = m_21120_(hand); if (!stack.m_41720_().onEntitySwing(stack, this)) f_20912_ = hand; }
+	public void m_21011_(InteractionHand hand, boolean b) { var stack = m_21120_(hand); if (!stack.m_41720_().onEntitySwing(stack, this)) f_20912_ = hand; }
 	public void m_8119_() { for (var instance : List.copyOf(effects.values())) if (!instance.m_19552_(this, null)) effects.remove(instance.m_19544_(), instance); }
 }

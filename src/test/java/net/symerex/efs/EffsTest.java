@@ -56,7 +56,7 @@ class EffsTest extends EffsExample {
 			tick(entity, 1);
 			branches.add(seen + sent(entity).size() + sent(entity).containsKey(KOKUSEN_PARTICLE_1.get()) + sent(entity).containsKey(KOKUSEN_PARTICLE_2.get()));
 		}
-		assertEquals(Set.of("[LivingEntity: effect give @p effs:kokusen_buff 20 1 true]true004truetrue", "[]false223falsefalse"), branches);
+		assertEquals(Set.of("[Player: effect give @s effs:kokusen_buff 20 1 true]true004truetrue", "[]false223falsefalse"), branches);
 	}
 
 	@Test
@@ -80,8 +80,8 @@ class EffsTest extends EffsExample {
 		SlipperItemRangedItemUsedProcedure.execute(entity.m_9236_(), entity);
 		assertEquals(List.of(MAIN_HAND, 1, 100, new ItemStack(slipper)), List.of(entity.f_20912_, entity.m_21124_(f_19596_).m_19564_(), sent(entity).get(f_123760_), ((SlipperShotEntity) entity.m_9236_().entities.get(1)).m_7846_()));
 		tick(entity, 39);
-		assertEquals("[] 1", commands(entity) + " " + entity.m_150109_().f_35974_.size());
+		assertEquals(1, entity.m_150109_().f_35974_.size());
 		tick(entity, 1);
-		assertEquals("[Player: give @p effs:slipper_item 1] 2", commands(entity) + " " + entity.m_150109_().f_35974_.size());
+		assertEquals("[] 2", commands(entity) + " " + entity.m_150109_().f_35974_.size());
 	}
 }

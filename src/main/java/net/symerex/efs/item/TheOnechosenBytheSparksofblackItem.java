@@ -11,7 +11,7 @@ public class TheOnechosenBytheSparksofblackItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		TheOnechosenBytheSparksofblackLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		TheOnechosenBytheSparksofblackLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 

@@ -42,7 +42,7 @@ public class SlipperItemRangedItemUsedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					final Entity entityToCommand = _ref2;
-					if (entityToCommand.m_9236_().m_5776_() || entityToCommand.m_20194_() == null)
+					if (entityToCommand instanceof Player || entityToCommand.m_9236_().m_5776_() || entityToCommand.m_20194_() == null)
 						return;
 					entityToCommand.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entityToCommand.m_20182_(), entityToCommand.m_20155_(),
