@@ -34,20 +34,18 @@ public class SlipperItemRangedItemUsedProcedure {
 					_level.m_8767_(ParticleTypes.f_123760_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 1, 1, 1, 0.2);
 			}
 			{
-				final var _ref2 = entity;
 				EffsMod.queueServerWork(40, () -> {
-					if (_ref2 instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EffsModItems.SLIPPER_ITEM.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					final Entity entityToCommand = _ref2;
-					if (entityToCommand instanceof Player || entityToCommand.m_9236_().m_5776_() || entityToCommand.m_20194_() == null)
+					if (entity instanceof Player || entity.m_9236_().m_5776_() || entity.m_20194_() == null)
 						return;
-					entityToCommand.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, entityToCommand.m_20182_(), entityToCommand.m_20155_(),
-									entityToCommand.m_9236_() instanceof ServerLevel ? (ServerLevel) entityToCommand.m_9236_() : null, 4, entityToCommand.m_7755_().getString(),
-									entityToCommand.m_5446_(), entityToCommand.m_9236_().m_7654_(), entityToCommand),
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"give @p effs:slipper_item 1");
 				});
 			}

@@ -23,11 +23,10 @@ public class TheOnechosenBytheSparksofblackLivingEntityIsHitWithItemProcedure {
 			return;
 		if (Math.random() <= 0.07) {
 			{
-				Entity _ent = sourceentity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent), "effect give @s effs:kokusen_buff 20 1 true");
+				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
+							sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(),
+							sourceentity), "effect give @s effs:kokusen_buff 20 1 true");
 			}
 			Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -45,10 +44,9 @@ public class TheOnechosenBytheSparksofblackLivingEntityIsHitWithItemProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4, false, false));
 			}
 			{
-				final var _ref11 = entity;
 				EffsMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175827_, (_ref11.m_20185_()), (_ref11.m_20186_()), (_ref11.m_20189_()), 10, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_175827_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 5, 2, 1, 2, 0.09);
 					if (world instanceof ServerLevel _level)
