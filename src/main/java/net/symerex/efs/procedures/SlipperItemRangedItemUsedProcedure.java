@@ -39,8 +39,9 @@ public class SlipperItemRangedItemUsedProcedure {
 						ItemStack _setstack = new ItemStack(EffsModItems.SLIPPER_ITEM.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						return;
 					}
-					if (entity instanceof Player || entity.m_9236_().m_5776_() || entity.m_20194_() == null)
+					if (entity.m_9236_().m_5776_() || entity.m_20194_() == null)
 						return;
 					entity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
